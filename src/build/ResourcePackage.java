@@ -4,7 +4,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
@@ -34,11 +33,9 @@ public class ResourcePackage {
             out.println("<?xml version=\"1.0\" encoding=\"utf-8\"?>");
             out.println("<resources package=\"" + r.getPackageName() + "\">");
             for (Class<?> type : r.getDeclaredClasses()) {
-                for (Field field : type.getDeclaredFields()) {
-                    if (Modifier.isStatic(field.getModifiers()) && field.getType() == int.class) {
-                        out.printf("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>%n",
-                                type.getSimpleName(), field.getName(), field.getInt(null));
-                    }
+                for (Field field : type.getFields()) {
+                    out.printf("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>%n",
+                            type.getSimpleName(), field.getName(), field.getInt(null));
                 }
             }
             out.println("</resources>");
